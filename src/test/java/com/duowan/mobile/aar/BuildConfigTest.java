@@ -28,7 +28,9 @@ public class BuildConfigTest {
     public void kindsAreDistinctAndSharePrefix() {
         String[] kinds = BuildConfig.KINDS_INJECT_NAME_ARRAY;
         assertEquals(kinds.length, new HashSet<>(Arrays.asList(kinds)).size());
-        String prefix = kinds[0].substring(0, kinds[0].indexOf("KINDS") + "KINDS".length());
+        int end = kinds[0].indexOf("KINDS");
+        assertTrue(kinds[0], end >= 0);
+        String prefix = kinds[0].substring(0, end + "KINDS".length());
         for (String kind : kinds) {
             assertTrue(kind, kind.startsWith(prefix) && kind.length() > prefix.length());
         }
